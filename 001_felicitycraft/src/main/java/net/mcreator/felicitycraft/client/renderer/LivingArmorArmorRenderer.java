@@ -1,0 +1,37 @@
+package net.mcreator.felicitycraft.client.renderer;
+
+import net.mcreator.felicitycraft.item.LivingArmorItem;
+import net.mcreator.felicitycraft.item.model.LivingArmorModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+/**
+ * Armor renderer for LivingArmorItem. Geometry and texture lookups go through the LivingArmorModel
+ * given to the superclass.
+ */
+public class LivingArmorArmorRenderer extends GeoArmorRenderer<LivingArmorItem> {
+
+	public LivingArmorArmorRenderer() {
+		super(new LivingArmorModel());
+		// Each of the eight armor slots gets a new bone with no parent, named after that slot.
+		this.head = new GeoBone((GeoBone) null, "armorHead", false, (double) 0, false, false);
+		this.body = new GeoBone((GeoBone) null, "armorBody", false, (double) 0, false, false);
+		this.rightArm = new GeoBone((GeoBone) null, "armorRightArm", false, (double) 0, false, false);
+		this.leftArm = new GeoBone((GeoBone) null, "armorLeftArm", false, (double) 0, false, false);
+		this.rightLeg = new GeoBone((GeoBone) null, "armorRightLeg", false, (double) 0, false, false);
+		this.leftLeg = new GeoBone((GeoBone) null, "armorLeftLeg", false, (double) 0, false, false);
+		this.rightBoot = new GeoBone((GeoBone) null, "armorRightBoot", false, (double) 0, false, false);
+		this.leftBoot = new GeoBone((GeoBone) null, "armorLeftBoot", false, (double) 0, false, false);
+	}
+
+	@Override
+	public RenderType getRenderType(LivingArmorItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// The texture parameter is ignored. The render type is always built from
+		// getTextureLocation(animatable).
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}
