@@ -1,0 +1,10 @@
+package net.mcreator.felicitycraft.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class IronOreNetherrackFeature extends OreFeature {
+	public IronOreNetherrackFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.felicitycraft.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class GlowShroomFeature extends RandomPatchFeature {
+	public GlowShroomFeature() {
+		super(RandomPatchConfiguration.f_191214_);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	boolean m_203565_(ResourceKey<T> key);
+
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+
+		@Override
+		public boolean m_203565_(ResourceKey<T> key) {
+			return this.key == key;
+		}
+	}
+}

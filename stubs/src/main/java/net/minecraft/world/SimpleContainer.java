@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	private final RegistryAccess registryAccess;
+
+	public DamageSources(RegistryAccess registryAccess) {
+		this.registryAccess = registryAccess;
+	}
+
+	public DamageSource playerAttack(Player player) {
+		return new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), player);
+	}
+}

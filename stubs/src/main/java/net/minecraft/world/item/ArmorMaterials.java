@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE;
+
+	@Override
+	public String m_6082_() {
+		return name().toLowerCase();
+	}
+}

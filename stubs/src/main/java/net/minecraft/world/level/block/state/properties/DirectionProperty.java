@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	private final List<Direction> values;
+
+	private DirectionProperty(String name, List<Direction> values) {
+		super(name);
+		this.values = values;
+	}
+
+	public static DirectionProperty m_156003_(String name, Direction... values) {
+		return new DirectionProperty(name, List.of(values));
+	}
+
+	@Override
+	public List<Direction> m_6908_() {
+		return values;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47's event bus, written from the mod's calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,62 @@
+// Stand-in for Forge 47's networking: one process holds both sides, so a message is encoded,
+// decoded and handled at once, on the server with its sender or on the connected client.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (codecs.putIfAbsent(messageType, new Codec<>(encoder, decoder, messageConsumer)) != null)
+			throw new IllegalArgumentException("Message " + messageType.getName() + " registered twice on " + name);
+	}
+
+	/** Handled on the server for the player the client is connected as; dropped with no connection. */
+	public <M> void sendToServer(M message) {
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		if (player != null && player.connection != null)
+			deliver(message, player.connection);
+	}
+
+	/** Handled on the client when the target is the player that client is connected as. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		if (player != null && player.connection == target.player())
+			deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, ServerPlayer sender) {
+		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		codec.encoder.accept(message, buffer);
+		M decoded = codec.decoder.apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		codec.handler.accept(decoded, () -> context);
+	}
+}
