@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.felicitycraft.init.FelicityCraftModBlocks;
 import net.mcreator.felicitycraft.init.FelicityCraftModFeatures;
 import net.mcreator.felicitycraft.init.FelicityCraftModSounds;
 import net.mcreator.felicitycraft.network.Dodge2Message;
@@ -42,6 +43,7 @@ public class FelicityCraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FelicityCraftModSounds.REGISTRY.register(bus);
+		FelicityCraftModBlocks.REGISTRY.register(bus);
 		FelicityCraftModFeatures.REGISTRY.register(bus);
 		addNetworkMessage(FelicityCraftModVariables.PlayerVariablesSyncMessage.class, FelicityCraftModVariables.PlayerVariablesSyncMessage::buffer, FelicityCraftModVariables.PlayerVariablesSyncMessage::new,
 				FelicityCraftModVariables.PlayerVariablesSyncMessage::handler);
