@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.felicitycraft.init.FelicityCraftModBlocks;
+import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
 import net.mcreator.felicitycraft.init.FelicityCraftModFeatures;
 import net.mcreator.felicitycraft.init.FelicityCraftModSounds;
 import net.mcreator.felicitycraft.network.Dodge2Message;
@@ -44,6 +45,7 @@ public class FelicityCraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FelicityCraftModSounds.REGISTRY.register(bus);
 		FelicityCraftModBlocks.REGISTRY.register(bus);
+		FelicityCraftModEntities.REGISTRY.register(bus);
 		FelicityCraftModFeatures.REGISTRY.register(bus);
 		addNetworkMessage(FelicityCraftModVariables.PlayerVariablesSyncMessage.class, FelicityCraftModVariables.PlayerVariablesSyncMessage::buffer, FelicityCraftModVariables.PlayerVariablesSyncMessage::new,
 				FelicityCraftModVariables.PlayerVariablesSyncMessage::handler);

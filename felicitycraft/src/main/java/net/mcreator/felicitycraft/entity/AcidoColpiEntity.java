@@ -1,0 +1,11 @@
+package net.mcreator.felicitycraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class AcidoColpiEntity extends AbstractArrow {
+	public AcidoColpiEntity(EntityType<AcidoColpiEntity> type, Level world) {
+		super(type, world);
+	}
+}
