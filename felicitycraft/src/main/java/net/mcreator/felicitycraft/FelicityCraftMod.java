@@ -12,7 +12,9 @@ import java.util.function.Supplier;
 import net.mcreator.felicitycraft.init.FelicityCraftModBlocks;
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
 import net.mcreator.felicitycraft.init.FelicityCraftModFeatures;
+import net.mcreator.felicitycraft.init.FelicityCraftModItems;
 import net.mcreator.felicitycraft.init.FelicityCraftModSounds;
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
 import net.mcreator.felicitycraft.network.Dodge2Message;
 import net.mcreator.felicitycraft.network.DodgeMessage;
 import net.mcreator.felicitycraft.network.FelicityCraftModVariables;
@@ -45,8 +47,10 @@ public class FelicityCraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FelicityCraftModSounds.REGISTRY.register(bus);
 		FelicityCraftModBlocks.REGISTRY.register(bus);
+		FelicityCraftModItems.REGISTRY.register(bus);
 		FelicityCraftModEntities.REGISTRY.register(bus);
 		FelicityCraftModFeatures.REGISTRY.register(bus);
+		FelicityCraftModTabs.REGISTRY.register(bus);
 		addNetworkMessage(FelicityCraftModVariables.PlayerVariablesSyncMessage.class, FelicityCraftModVariables.PlayerVariablesSyncMessage::buffer, FelicityCraftModVariables.PlayerVariablesSyncMessage::new,
 				FelicityCraftModVariables.PlayerVariablesSyncMessage::handler);
 		addNetworkMessage(MagicMenuKeyMessage.class, MagicMenuKeyMessage::buffer, MagicMenuKeyMessage::new, MagicMenuKeyMessage::handler);

@@ -4,22 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.felicitycraft.block.LanternBlock;
 import net.mcreator.felicitycraft.init.FelicityCraftModBlocks;
+import net.mcreator.felicitycraft.init.FelicityCraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
@@ -50,12 +49,16 @@ class BlocksTest {
 	}
 
 	@Test
-	void lanternFacesBackAtWhoPlacedIt() {
+	void lanternPlacedByAPlayerFacesBackAtThem() {
 		Game game = new Game();
 		assertEquals(Direction.NORTH, LANTERN.m_49966_().m_61143_(LanternBlock.FACING));
+		game.level.m_7731_(new BlockPos(0, 0, 3), Blocks.f_50069_.m_49966_(), 3);
 		game.player.m_146922_(-90);
-		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 0, 0), false);
-		assertEquals(Direction.WEST, LANTERN.m_5573_(new BlockPlaceContext(new UseOnContext(game.player, InteractionHand.MAIN_HAND, hit))).m_61143_(LanternBlock.FACING));
+		ItemStack stack = new ItemStack(FelicityCraftModItems.LANTERN.get(), 2);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		game.player.f_8941_.m_7179_(game.player, game.level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 0, 3), false));
+		assertEquals(facing(Direction.WEST), game.level.m_8055_(new BlockPos(0, 1, 3)));
+		assertEquals(1, stack.m_41613_());
 	}
 
 	@Test
@@ -84,10 +87,11 @@ class BlocksTest {
 	@Test
 	void lanternTooltipEndsWithItsLineAndItDropsItself() {
 		Game game = new Game();
-		List<Component> lines = new ArrayList<>(List.of(Component.m_237113_("name")));
-		LANTERN.m_5871_(ItemStack.f_41583_, game.level, lines, TooltipFlag.NORMAL);
-		assertEquals("Paragonia - Decoration Block", lines.get(lines.size() - 1).getString());
+		List<Component> lines = new ItemStack(FelicityCraftModItems.LANTERN.get()).m_41651_(game.player, TooltipFlag.NORMAL);
+		assertEquals(List.of("block.felicity_craft.lantern", "Paragonia - Decoration Block"), lines.stream().map(Component::getString).toList());
 		List<ItemStack> drops = LANTERN.m_49635_(facing(Direction.NORTH), new LootParams.Builder(game.level));
 		assertEquals(1, drops.size());
+		assertEquals(FelicityCraftModItems.LANTERN.get(), drops.get(0).m_41720_());
+		assertEquals(1, drops.get(0).m_41613_());
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.felicitycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class DremoraHeartItem extends Item {
+	public DremoraHeartItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.felicitycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class EbonyAxeItem extends Item {
+	public EbonyAxeItem() {
+		super(new Item.Properties());
+	}
+}
