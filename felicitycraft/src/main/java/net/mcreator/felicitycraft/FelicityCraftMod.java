@@ -13,15 +13,27 @@ import net.mcreator.felicitycraft.init.FelicityCraftModBlocks;
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
 import net.mcreator.felicitycraft.init.FelicityCraftModFeatures;
 import net.mcreator.felicitycraft.init.FelicityCraftModItems;
+import net.mcreator.felicitycraft.init.FelicityCraftModMenus;
 import net.mcreator.felicitycraft.init.FelicityCraftModSounds;
 import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
+import net.mcreator.felicitycraft.network.BookGUIButtonMessage;
+import net.mcreator.felicitycraft.network.ClassIButtonMessage;
+import net.mcreator.felicitycraft.network.ClassInfoGUIButtonMessage;
+import net.mcreator.felicitycraft.network.CrossSkyrimButtonMessage;
 import net.mcreator.felicitycraft.network.Dodge2Message;
 import net.mcreator.felicitycraft.network.DodgeMessage;
+import net.mcreator.felicitycraft.network.DragonForgeGUIButtonMessage;
 import net.mcreator.felicitycraft.network.FelicityCraftModVariables;
 import net.mcreator.felicitycraft.network.FireWithTankMessage;
+import net.mcreator.felicitycraft.network.GuildGUIButtonMessage;
+import net.mcreator.felicitycraft.network.GuildOwnerGUIButtonMessage;
+import net.mcreator.felicitycraft.network.InfoGUIButtonMessage;
 import net.mcreator.felicitycraft.network.MagicMenuKeyMessage;
 import net.mcreator.felicitycraft.network.MagicSelectedMessage;
+import net.mcreator.felicitycraft.network.PhrasesOverhaulButtonMessage;
 import net.mcreator.felicitycraft.network.ReloadFirearmsMessage;
+import net.mcreator.felicitycraft.network.SoapStoneButtonMessage;
+import net.mcreator.felicitycraft.network.StoryBookGUI1ButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -51,6 +63,7 @@ public class FelicityCraftMod {
 		FelicityCraftModEntities.REGISTRY.register(bus);
 		FelicityCraftModFeatures.REGISTRY.register(bus);
 		FelicityCraftModTabs.REGISTRY.register(bus);
+		FelicityCraftModMenus.REGISTRY.register(bus);
 		addNetworkMessage(FelicityCraftModVariables.PlayerVariablesSyncMessage.class, FelicityCraftModVariables.PlayerVariablesSyncMessage::buffer, FelicityCraftModVariables.PlayerVariablesSyncMessage::new,
 				FelicityCraftModVariables.PlayerVariablesSyncMessage::handler);
 		addNetworkMessage(MagicMenuKeyMessage.class, MagicMenuKeyMessage::buffer, MagicMenuKeyMessage::new, MagicMenuKeyMessage::handler);
@@ -59,6 +72,17 @@ public class FelicityCraftMod {
 		addNetworkMessage(Dodge2Message.class, Dodge2Message::buffer, Dodge2Message::new, Dodge2Message::handler);
 		addNetworkMessage(ReloadFirearmsMessage.class, ReloadFirearmsMessage::buffer, ReloadFirearmsMessage::new, ReloadFirearmsMessage::handler);
 		addNetworkMessage(FireWithTankMessage.class, FireWithTankMessage::buffer, FireWithTankMessage::new, FireWithTankMessage::handler);
+		addNetworkMessage(BookGUIButtonMessage.class, BookGUIButtonMessage::buffer, BookGUIButtonMessage::new, BookGUIButtonMessage::handler);
+		addNetworkMessage(ClassIButtonMessage.class, ClassIButtonMessage::buffer, ClassIButtonMessage::new, ClassIButtonMessage::handler);
+		addNetworkMessage(ClassInfoGUIButtonMessage.class, ClassInfoGUIButtonMessage::buffer, ClassInfoGUIButtonMessage::new, ClassInfoGUIButtonMessage::handler);
+		addNetworkMessage(CrossSkyrimButtonMessage.class, CrossSkyrimButtonMessage::buffer, CrossSkyrimButtonMessage::new, CrossSkyrimButtonMessage::handler);
+		addNetworkMessage(DragonForgeGUIButtonMessage.class, DragonForgeGUIButtonMessage::buffer, DragonForgeGUIButtonMessage::new, DragonForgeGUIButtonMessage::handler);
+		addNetworkMessage(GuildGUIButtonMessage.class, GuildGUIButtonMessage::buffer, GuildGUIButtonMessage::new, GuildGUIButtonMessage::handler);
+		addNetworkMessage(GuildOwnerGUIButtonMessage.class, GuildOwnerGUIButtonMessage::buffer, GuildOwnerGUIButtonMessage::new, GuildOwnerGUIButtonMessage::handler);
+		addNetworkMessage(InfoGUIButtonMessage.class, InfoGUIButtonMessage::buffer, InfoGUIButtonMessage::new, InfoGUIButtonMessage::handler);
+		addNetworkMessage(PhrasesOverhaulButtonMessage.class, PhrasesOverhaulButtonMessage::buffer, PhrasesOverhaulButtonMessage::new, PhrasesOverhaulButtonMessage::handler);
+		addNetworkMessage(SoapStoneButtonMessage.class, SoapStoneButtonMessage::buffer, SoapStoneButtonMessage::new, SoapStoneButtonMessage::handler);
+		addNetworkMessage(StoryBookGUI1ButtonMessage.class, StoryBookGUI1ButtonMessage::buffer, StoryBookGUI1ButtonMessage::new, StoryBookGUI1ButtonMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -1,6 +1,7 @@
 package net.mcreator.felicitycraft;
 
 import net.mcreator.felicitycraft.network.FelicityCraftModVariables;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +31,12 @@ final class Game {
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();
+	}
+
+	/** A key goes down and comes back up, as the game's key handler reports it. */
+	static void press(KeyMapping key) {
+		key.m_7249_(true);
+		key.m_7249_(false);
 	}
 
 	static LocalPlayer client() {

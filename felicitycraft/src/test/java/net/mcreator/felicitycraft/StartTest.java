@@ -41,7 +41,7 @@ class StartTest {
 		assertEquals(List.of(FelicityCraftModKeyMappings.MAGIC_MENU_KEY, FelicityCraftModKeyMappings.DODGE, FelicityCraftModKeyMappings.MAGIC_SELECTED, FelicityCraftModKeyMappings.DODGE_2,
 				FelicityCraftModKeyMappings.RELOAD_FIREARMS, FelicityCraftModKeyMappings.FIRE_WITH_TANK), Minecraft.m_91087_().f_91066_.f_92059_);
 		FelicityCraftModVariables.tirTank = false;
-		FelicityCraftModKeyMappings.FIRE_WITH_TANK.m_7249_(true);
+		Game.press(FelicityCraftModKeyMappings.FIRE_WITH_TANK);
 		assertTrue(FelicityCraftModVariables.tirTank);
 	}
 

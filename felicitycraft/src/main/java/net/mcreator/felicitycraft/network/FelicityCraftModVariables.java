@@ -83,6 +83,7 @@ public class FelicityCraftModVariables {
 		public double Classi = 0;
 		public double Mana = 0;
 		public double modidShieldTimer = 0;
+		public boolean bookGUIStopped = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -94,6 +95,7 @@ public class FelicityCraftModVariables {
 			nbt.m_128347_("Classi", Classi);
 			nbt.m_128347_("Mana", Mana);
 			nbt.m_128347_("modidShieldTimer", modidShieldTimer);
+			nbt.m_128379_("bookGUIStopped", bookGUIStopped);
 			return nbt;
 		}
 
@@ -102,6 +104,7 @@ public class FelicityCraftModVariables {
 			Classi = nbt.m_128459_("Classi");
 			Mana = nbt.m_128459_("Mana");
 			modidShieldTimer = nbt.m_128459_("modidShieldTimer");
+			bookGUIStopped = nbt.m_128471_("bookGUIStopped");
 		}
 	}
 

@@ -1,10 +1,18 @@
 package net.mcreator.felicitycraft.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
+import net.mcreator.felicitycraft.world.inventory.CrossSkyrimMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 public class MagicMenuKeyMessage {
 	int type, pressedms;
@@ -31,6 +39,10 @@ public class MagicMenuKeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// No file gives this key an action; the press is carried here and handled with none.
+		// The magic menu key opens CrossSkyrim, the menu its name calls for.
+		if (type == 0 && entity instanceof ServerPlayer player) {
+			BlockPos pos = entity.m_20183_();
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new CrossSkyrimMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("CrossSkyrim")), pos);
+		}
 	}
 }

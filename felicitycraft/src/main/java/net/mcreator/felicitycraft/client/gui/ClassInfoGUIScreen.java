@@ -1,13 +1,13 @@
 package net.mcreator.felicitycraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.felicitycraft.FelicityCraftMod;
 import net.mcreator.felicitycraft.network.ClassInfoGUIButtonMessage;
 import net.mcreator.felicitycraft.world.inventory.ClassInfoGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -48,31 +48,29 @@ public class ClassInfoGUIScreen extends AbstractContainerScreen<ClassInfoGUIMenu
 	private static final ResourceLocation texture = new ResourceLocation("felicity_craft:textures/screens/class_info_gui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Order matters: the call before super draws beneath everything super draws, and the call
 		// after draws on top.
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		// State set here is undone by RenderSystem.m_69461_() after the last blit, so any new draw
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// State set here is undone by RenderSystem.disableBlend() after the last blit, so any new draw
 		// belongs between the two.
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// With the zero size from the constructor this blit covers no pixels; the visible artwork
 		// is the book drawn below.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0f, 0f, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/guide-book.png"));
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0f, 0f, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// The 256x256 book is drawn 1:1 from the origin shifted by -135,-103, so it spans x
 		// -135..121 and y -103..153.
-		this.m_93133_(ms, this.f_97735_ - 135, this.f_97736_ - 103, 0, 0, 256, 256, 256, 256);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("felicity_craft:textures/screens/guide-book.png"), this.f_97735_ - 135, this.f_97736_ - 103, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
 
 	}
 
@@ -93,59 +91,59 @@ public class ClassInfoGUIScreen extends AbstractContainerScreen<ClassInfoGUIMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// -12829636 is 0xFF3C3C3C, an opaque colour with equal 3C channels. Rows step 9 pixels
 		// down. The left column is at x -108 and the right column at x 8 starts again at -85, so
 		// both stay inside the book's span.
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_class_info"), -90, -85, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_class_info"), -90, -85, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_barbarian"), -108, -67, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_barbarian"), -108, -67, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_iron_set"), -108, -58, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_iron_set"), -108, -58, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_shield"), -108, -49, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_shield"), -108, -49, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_iron_axe"), -108, -40, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_iron_axe"), -108, -40, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_strength_perk"), -108, -31, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_strength_perk"), -108, -31, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_warrior"), -108, -22, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_warrior"), -108, -22, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_iron_set1"), -108, -13, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_iron_set1"), -108, -13, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_iron_sword"), -108, -4, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_iron_sword"), -108, -4, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_shield1"), -108, 5, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_shield1"), -108, 5, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_archer"), -108, 14, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_archer"), -108, 14, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_archer1"), -108, 23, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_archer1"), -108, 23, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_leatherchainmail_set"), -108, 32, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_leatherchainmail_set"), -108, 32, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_steel_dagger"), -108, 41, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_steel_dagger"), -108, 41, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_bow_with_arrow"), -108, 50, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_bow_with_arrow"), -108, 50, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_luck_perk"), 8, -85, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_luck_perk"), 8, -85, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_mage"), 8, -76, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_mage"), 8, -76, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_mage_set"), 8, -67, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_mage_set"), 8, -67, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_steel_dagger1"), 8, -58, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_steel_dagger1"), 8, -58, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_fire_staff"), 8, -49, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_fire_staff"), 8, -49, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_knockback_perk"), 8, -40, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_knockback_perk"), 8, -40, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_hunter"), 8, -31, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_hunter"), 8, -31, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_hunter_set"), 8, -22, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_hunter_set"), 8, -22, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_saw_cleaver"), 8, -13, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_saw_cleaver"), 8, -13, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.class_info_gui.label_blunderbass"), 8, -4, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.class_info_gui.label_blunderbass"), 8, -4, -12829636, false);
 
 	}
 

@@ -1,13 +1,13 @@
 package net.mcreator.felicitycraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.felicitycraft.FelicityCraftMod;
 import net.mcreator.felicitycraft.network.CrossSkyrimButtonMessage;
 import net.mcreator.felicitycraft.world.inventory.CrossSkyrimMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -46,25 +46,23 @@ public class CrossSkyrimScreen extends AbstractContainerScreen<CrossSkyrimMenu> 
 	private static final ResourceLocation texture = new ResourceLocation("felicity_craft:textures/screens/cross_skyrim.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0f, 0f, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/cross.png"));
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0f, 0f, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// The 256x256 image is offset by -127,-131, so it spans x -127..129 and y -131..125 around
 		// the origin.
-		this.m_93133_(ms, this.f_97735_ - 127, this.f_97736_ - 131, 0, 0, 256, 256, 256, 256);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("felicity_craft:textures/screens/cross.png"), this.f_97735_ - 127, this.f_97736_ - 131, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
 
 	}
 
@@ -84,15 +82,15 @@ public class CrossSkyrimScreen extends AbstractContainerScreen<CrossSkyrimMenu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The colours are 0xFF009999, 0xFF660066, 0xFF339900 and 0xFFCC0000, all of them opaque.
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.cross_skyrim.label_phrasesmenu"), 115, -5, -16737895);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.cross_skyrim.label_phrasesmenu"), 115, -5, -16737895, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.cross_skyrim.label_magic"), -148, -5, -10092442);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.cross_skyrim.label_magic"), -148, -5, -10092442, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.cross_skyrim.label_guild"), -12, 62, -13395712);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.cross_skyrim.label_guild"), -12, 62, -13395712, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.cross_skyrim.label_info"), -10, -73, -3407872);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.cross_skyrim.label_info"), -10, -73, -3407872, false);
 
 	}
 

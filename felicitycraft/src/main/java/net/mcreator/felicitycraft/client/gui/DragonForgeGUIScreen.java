@@ -1,13 +1,13 @@
 package net.mcreator.felicitycraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.felicitycraft.FelicityCraftMod;
 import net.mcreator.felicitycraft.network.DragonForgeGUIButtonMessage;
 import net.mcreator.felicitycraft.world.inventory.DragonForgeGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -44,38 +44,33 @@ public class DragonForgeGUIScreen extends AbstractContainerScreen<DragonForgeGUI
 	private static final ResourceLocation texture = new ResourceLocation("felicity_craft:textures/screens/dragon_forge_gui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		// Blending stays enabled until RenderSystem.m_69461_() after the last icon, so any added
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		// Blending stays enabled until RenderSystem.disableBlend() after the last icon, so any added
 		// draw must go before that call.
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0f, 0f, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/3820e343003c496fd6eb26663f328a42nvecs9gnywuxdgcf-0.png"));
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0f, 0f, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// The 113x139 image starts at x 122 and runs to x 235, past the panel's 176-pixel width.
 		// Its top at -25 is above the panel.
-		this.m_93133_(ms, this.f_97735_ + 122, this.f_97736_ - 25, 0, 0, 113, 139, 113, 139);
-		RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/soulofmitatheruinousqueen.png"));
+		guiGraphics.m_280163_(new ResourceLocation("felicity_craft:textures/screens/3820e343003c496fd6eb26663f328a42nvecs9gnywuxdgcf-0.png"), this.f_97735_ + 122, this.f_97736_ - 25, 0, 0, 113, 139, 113, 139);
 
 		// Each 16x16 icon is drawn unscaled. Together the icons span x 75..121 and y 66..136,
 		// inside the panel.
-		this.m_93133_(ms, this.f_97735_ + 95, this.f_97736_ + 92, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/soul_lords.png"));
+		guiGraphics.m_280163_(new ResourceLocation("felicity_craft:textures/screens/soulofmitatheruinousqueen.png"), this.f_97735_ + 95, this.f_97736_ + 92, 0, 0, 16, 16, 16, 16);
 
-		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + 66, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/soul_twin_princes.png"));
+		guiGraphics.m_280163_(new ResourceLocation("felicity_craft:textures/screens/soul_lords.png"), this.f_97735_ + 75, this.f_97736_ + 66, 0, 0, 16, 16, 16, 16);
 
-		this.m_93133_(ms, this.f_97735_ + 105, this.f_97736_ + 120, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("felicity_craft:textures/screens/soul_twin_princes.png"), this.f_97735_ + 105, this.f_97736_ + 120, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
 
 	}
 
@@ -95,16 +90,16 @@ public class DragonForgeGUIScreen extends AbstractContainerScreen<DragonForgeGUI
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The title uses 0xFF660066 and the text lines use 0xFF3C3C3C. The rows sit at y 8, 21, 35
 		// and 49.
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.dragon_forge_gui.label_dragon_forge"), 58, 8, -10092442);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.dragon_forge_gui.label_dragon_forge"), 58, 8, -10092442, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.dragon_forge_gui.label_you_can_create_unique_items_thro"), 6, 21, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.dragon_forge_gui.label_you_can_create_unique_items_thro"), 6, 21, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.dragon_forge_gui.label_through"), 5, 35, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.dragon_forge_gui.label_through"), 5, 35, -12829636, false);
 
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.dragon_forge_gui.label_the_bosses"), 6, 49, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.dragon_forge_gui.label_the_bosses"), 6, 49, -12829636, false);
 
 	}
 

@@ -1,11 +1,11 @@
 package net.mcreator.felicitycraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.felicitycraft.world.inventory.EnderPackGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -37,24 +37,23 @@ public class EnderPackGuiScreen extends AbstractContainerScreen<EnderPackGuiMenu
 	private static final ResourceLocation texture = new ResourceLocation("felicity_craft:textures/screens/ender_pack_gui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		// Order matters here. m_7333_ runs before super and m_7025_ runs after it, so each is
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters here. m_280273_ runs before super and m_280072_ runs after it, so each is
 		// layered above what came before.
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// Region size and texture size are the same two fields, so the whole 176 by 166 image is
 		// copied 1:1 with no scaling. The file must have that size.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -73,8 +72,8 @@ public class EnderPackGuiScreen extends AbstractContainerScreen<EnderPackGuiMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.ender_pack_gui.label_backpack"), 6, 7, -3407668);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.ender_pack_gui.label_backpack"), 6, 7, -3407668, false);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.felicitycraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
@@ -9,6 +8,7 @@ import net.mcreator.felicitycraft.FelicityCraftMod;
 import net.mcreator.felicitycraft.network.GuildGUIButtonMessage;
 import net.mcreator.felicitycraft.procedures.Displaycondition1Procedure;
 import net.mcreator.felicitycraft.world.inventory.GuildGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -38,18 +38,18 @@ public class GuildGUIScreen extends AbstractContainerScreen<GuildGUIMenu> {
 	}
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_69461_();
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -68,14 +68,14 @@ public class GuildGUIScreen extends AbstractContainerScreen<GuildGUIMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.guild_gui.label_guild_rank"), 62, 5, -16738048);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.guild_gui.label_rank_1_you_have_no_friends"), 2, 116, -3407821);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.guild_gui.label_rank_2_guild_member"), 2, 132, -3407872);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.guild_gui.label_rank_3_guild_member_with_many_f"), 2, 147, -6750208);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.guild_gui.label_rank_4_co_owner"), 2, 161, -3407821);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.guild_gui.label_guild_rank"), 62, 5, -16738048, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.guild_gui.label_rank_1_you_have_no_friends"), 2, 116, -3407821, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.guild_gui.label_rank_2_guild_member"), 2, 132, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.guild_gui.label_rank_3_guild_member_with_many_f"), 2, 147, -6750208, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.guild_gui.label_rank_4_co_owner"), 2, 161, -3407821, false);
 		// At y 172 this label sits below the 166 height set in the constructor.
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.guild_gui.label_rank_5_owner"), 2, 172, -10092544);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.guild_gui.label_rank_5_owner"), 2, 172, -10092544, false);
 	}
 
 	@Override
@@ -101,9 +101,9 @@ public class GuildGUIScreen extends AbstractContainerScreen<GuildGUIMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 29, this.f_97736_ + 27, 119, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (Displaycondition1Procedure.execute(entity))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		// The same key is used on every m_7856_ call, so the map holds only the newest button.
@@ -117,9 +117,9 @@ public class GuildGUIScreen extends AbstractContainerScreen<GuildGUIMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 29, this.f_97736_ + 61, 119, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (Displaycondition1Procedure.execute(entity))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_banish_guild_staff", button_banish_guild_staff);

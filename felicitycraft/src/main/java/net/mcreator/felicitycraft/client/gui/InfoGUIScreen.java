@@ -1,13 +1,13 @@
 package net.mcreator.felicitycraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.felicitycraft.FelicityCraftMod;
 import net.mcreator.felicitycraft.network.InfoGUIButtonMessage;
 import net.mcreator.felicitycraft.world.inventory.InfoGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -42,24 +42,22 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("felicity_craft:textures/screens/info_gui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/guide-book.png"));
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// A 256 by 256 region of a 256 by 256 texture is copied 1:1, with its top-left corner 123
 		// left of and 92 above the origin. It spans x -123 to 133 and y -92 to 164.
-		this.m_93133_(ms, this.f_97735_ - 123, this.f_97736_ - 92, 0, 0, 256, 256, 256, 256);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("felicity_craft:textures/screens/guide-book.png"), this.f_97735_ - 123, this.f_97736_ - 92, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -78,37 +76,37 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions share the same origin. The left column near x -108 and the right column
 		// at 6 to 8 both fall inside the book, but this first label at -213, -120 lies outside it.
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_empty"), -213, -120, -3407872);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_info"), -106, -79, -3407872);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_you_can_use_commands_like"), -108, -68, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_sethome"), -108, -46, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_home"), -108, -24, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_empty"), -213, -120, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_info"), -106, -79, -3407872, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_you_can_use_commands_like"), -108, -68, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_sethome"), -108, -46, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_home"), -108, -24, -12829636, false);
 		// Rows are not listed in screen order: delhome at y -35 draws above home at -24.
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_delhome"), -108, -35, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_sethome_command_doesnt_work_if"), -108, -15, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_youre_in_another_dimension"), -108, 5, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_like"), -107, -57, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_doesnt_work_if"), -107, -5, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_in_another_dimension"), -108, 15, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_to_invite_someone"), -108, 26, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_the_your_gild_hit_them"), -108, 36, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_them_with_the_invite_staff"), -108, 46, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_staff"), -107, 55, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_if_you_have_any_advice_for"), 6, -67, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_for_the_mod"), 8, -56, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_everything_in_the"), 8, -45, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_comments_on_curseforge"), 8, -34, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_many_weapons_and"), 8, -23, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_armor_are_buyable"), 7, -12, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_from_villagers"), 7, -1, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_we_recommend_the"), 8, 10, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_mod_to_see_the_crafts"), 8, 19, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_crafts"), 8, 28, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_we_reccomend_also_the"), 8, 38, -12829636);
-		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.info_gui.label_gui_3_for_the_mod"), 8, 48, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_delhome"), -108, -35, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_sethome_command_doesnt_work_if"), -108, -15, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_youre_in_another_dimension"), -108, 5, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_like"), -107, -57, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_doesnt_work_if"), -107, -5, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_in_another_dimension"), -108, 15, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_to_invite_someone"), -108, 26, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_the_your_gild_hit_them"), -108, 36, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_them_with_the_invite_staff"), -108, 46, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_staff"), -107, 55, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_if_you_have_any_advice_for"), 6, -67, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_for_the_mod"), 8, -56, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_everything_in_the"), 8, -45, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_comments_on_curseforge"), 8, -34, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_many_weapons_and"), 8, -23, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_armor_are_buyable"), 7, -12, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_from_villagers"), 7, -1, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_we_recommend_the"), 8, 10, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_mod_to_see_the_crafts"), 8, 19, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_crafts"), 8, 28, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_we_reccomend_also_the"), 8, 38, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.info_gui.label_gui_3_for_the_mod"), 8, 48, -12829636, false);
 	}
 
 	@Override

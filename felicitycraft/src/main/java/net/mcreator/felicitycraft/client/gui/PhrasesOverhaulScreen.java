@@ -1,13 +1,13 @@
 package net.mcreator.felicitycraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.felicitycraft.FelicityCraftMod;
 import net.mcreator.felicitycraft.network.PhrasesOverhaulButtonMessage;
 import net.mcreator.felicitycraft.world.inventory.PhrasesOverhaulMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -36,7 +36,7 @@ public class PhrasesOverhaulScreen extends AbstractContainerScreen<PhrasesOverha
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// m_7286_ passes these two sizes to m_93133_ both as the drawn region and as the texture
+		// m_7286_ passes these two sizes to m_280163_ both as the drawn region and as the texture
 		// size, so the screen image is expected to be 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -45,20 +45,19 @@ public class PhrasesOverhaulScreen extends AbstractContainerScreen<PhrasesOverha
 	private static final ResourceLocation texture = new ResourceLocation("felicity_craft:textures/screens/phrases_overhaul.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -77,9 +76,9 @@ public class PhrasesOverhaulScreen extends AbstractContainerScreen<PhrasesOverha
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.felicity_craft.phrases_overhaul.label_phrases"), 31, 7, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.felicity_craft.phrases_overhaul.label_phrases"), 31, 7, -12829636, false);
 	}
 
 	@Override

@@ -123,7 +123,7 @@ public class SoapStoneScreen extends AbstractContainerScreen<SoapStoneMenu> {
 			}
 		};
 		AddText.m_94199_(32767);
-		guistate.put("text:AddText", AddText);
+		guistate.put("text:Soapstone", AddText);
 		this.m_7787_(AddText);
 		// Index 0 goes both into the server message and into the local handler call.
 		button_close = Button.m_253074_(Component.m_237115_("gui.felicity_craft.soap_stone.button_close"), e -> {
