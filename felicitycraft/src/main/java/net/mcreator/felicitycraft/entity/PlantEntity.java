@@ -1,5 +1,6 @@
 package net.mcreator.felicitycraft.entity;
 
+import net.mcreator.felicitycraft.procedures.PlantOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -44,5 +45,11 @@ public class PlantEntity extends Monster implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		PlantOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.felicitycraft.entity;
 
+import net.mcreator.felicitycraft.procedures.SentinelEntityHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -44,5 +46,11 @@ public class SentinelEntity extends Monster implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		SentinelEntityHurtProcedure.execute(this.m_9236_(), this);
+		return super.m_6469_(source, amount);
 	}
 }

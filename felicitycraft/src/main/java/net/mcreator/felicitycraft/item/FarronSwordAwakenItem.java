@@ -1,9 +1,19 @@
 package net.mcreator.felicitycraft.item;
 
+import net.mcreator.felicitycraft.procedures.FarronSworsAwakenHitProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 public class FarronSwordAwakenItem extends Item {
 	public FarronSwordAwakenItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FarronSworsAwakenHitProcedure.execute(entity);
+		return retval;
 	}
 }

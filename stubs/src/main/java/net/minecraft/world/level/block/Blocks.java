@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50004_ = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_));
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_49990_ = new LiquidBlock(BlockBehaviour.Properties.m_284310_().m_60910_());
