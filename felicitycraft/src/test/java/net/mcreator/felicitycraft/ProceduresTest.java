@@ -22,12 +22,10 @@ import net.mcreator.felicitycraft.entity.ScaryTreeEntity;
 import net.mcreator.felicitycraft.entity.SentinelEntity;
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
 import net.mcreator.felicitycraft.init.FelicityCraftModItems;
-import net.mcreator.felicitycraft.network.FelicityCraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -71,7 +69,7 @@ class ProceduresTest {
 		PlantEntity plant = spawn(game, FelicityCraftModEntities.PLANT.get(), 0, 0);
 		DeerEntity target = spawn(game, FelicityCraftModEntities.DEER.get(), 0, targetDistance);
 		plant.m_6710_(target);
-		for (int i = 0; i < 60 && plant.getPersistentData().m_128461_("State").equals("Idle") == plant.getPersistentData().m_128471_("OnBattle"); i++)
+		for (int i = 0; i < 60 && List.of("", "Idle").contains(plant.getPersistentData().m_128461_("State")); i++)
 			game.tick(1);
 		return plant.getPersistentData().m_128461_("State");
 	}

@@ -4,22 +4,13 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int key;
-	private final String category;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.key = keyCode;
-		this.category = category;
 	}
 
+	/** What a press does is the mod's own override's to say. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** Clicks come from the keyboard, which the stand-in does not have. */
@@ -29,13 +20,5 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public int getKey() {
-		return key;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
-
 public class BlockPos {
 	private final int x, y, z;
 
@@ -30,18 +28,6 @@ public class BlockPos {
 
 	public BlockPos m_121945_(Direction direction) {
 		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
-	public Vec3 m_252807_() {
-		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
 	}
 
 	@Override

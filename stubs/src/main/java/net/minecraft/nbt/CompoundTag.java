@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a named map of numbers, strings, booleans and nested tags.
+// Stand-in for Minecraft 1.20.1: a named map of doubles, strings, booleans and nested tags.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -15,14 +15,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public void m_128359_(String key, String value) {
@@ -59,8 +51,6 @@ public class CompoundTag implements Tag {
 			buffer.m_130070_(key);
 			if (value instanceof Double d)
 				buffer.writeInt(0).writeDouble(d);
-			else if (value instanceof Integer i)
-				buffer.writeInt(1).writeInt(i);
 			else if (value instanceof String s)
 				buffer.writeInt(2).m_130070_(s);
 			else if (value instanceof Boolean b)
@@ -76,7 +66,6 @@ public class CompoundTag implements Tag {
 			String key = buffer.m_130277_();
 			tag.tags.put(key, switch (buffer.readInt()) {
 			case 0 -> buffer.readDouble();
-			case 1 -> buffer.readInt();
 			case 2 -> buffer.m_130277_();
 			case 3 -> buffer.readBoolean();
 			default -> read(buffer);

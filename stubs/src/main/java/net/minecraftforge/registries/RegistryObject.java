@@ -24,10 +24,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	void bind(Object value) {
 		this.value = (T) value;

@@ -6,7 +6,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	/** The client playing as this player; null when none is connected. */
 	public LocalPlayer client;
@@ -14,7 +13,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		this.f_8924_ = server;
 	}
 
 	public int nextContainerCounter() {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1: players joining, leaving (their data kept by name) and respawning.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -15,15 +13,10 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<String, CompoundTag> savedCaps = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
-	}
-
-	public List<ServerPlayer> m_11314_() {
-		return players;
 	}
 
 	/** A player joins at 0.5, 0, 0.5; the client plays as them when it is not playing yet. */
@@ -33,7 +26,6 @@ public class PlayerList {
 			player.deserializeCaps(savedCaps.get(name));
 		player.m_7678_(0.5, 0, 0.5, 0, 0);
 		server.m_129783_().m_7967_(player);
-		players.add(player);
 		if (Minecraft.m_91087_().f_91074_ == null)
 			Minecraft.m_91087_().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -43,7 +35,6 @@ public class PlayerList {
 	public void logout(ServerPlayer player) {
 		savedCaps.put(player.m_7755_().getString(), player.serializeCaps());
 		player.m_146870_();
-		players.remove(player);
 		if (player.client != null)
 			Minecraft.m_91087_().disconnect();
 	}
@@ -53,7 +44,6 @@ public class PlayerList {
 		ServerPlayer respawned = new ServerPlayer(server, server.m_129783_(), player.m_7755_().getString());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
 		player.m_146870_();
-		players.set(players.indexOf(player), respawned);
 		respawned.m_7678_(0.5, 0, 0.5, 0, 0);
 		server.m_129783_().m_7967_(respawned);
 		if (player.client != null)

@@ -34,10 +34,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean sprinting, removed;
+	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -61,10 +60,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Component m_7755_() {
 		return Component.m_237113_(type.toString());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
 	}
 
 	public double m_20185_() {
@@ -177,10 +172,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public boolean m_20069_() {
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
@@ -195,12 +186,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return !level.m_8055_(below).m_60795_() && level.m_8055_(below).m_60734_() != Blocks.f_49990_;
 	}
 
+	/** Sprinting only changes how a mob moves, and nothing moves mobs here. */
 	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -220,10 +207,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -268,7 +251,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		if (remainingFireTicks > 0)

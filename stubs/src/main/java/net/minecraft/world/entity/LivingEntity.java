@@ -67,11 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

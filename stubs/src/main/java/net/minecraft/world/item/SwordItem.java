@@ -6,13 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class SwordItem extends Item {
 	private final Tier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
+		super(properties.m_41487_(1));
 		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
 	}
 
 	public Tier m_43314_() {
@@ -21,10 +19,6 @@ public class SwordItem extends Item {
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	/** Each hit wears the sword by one. */

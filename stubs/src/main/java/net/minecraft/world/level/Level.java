@@ -92,7 +92,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true);
+		return getEntities().stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 
 	@Override

@@ -16,8 +16,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Object> {
 	private final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
-	protected T animatable;
-	protected EquipmentSlot currentSlot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -25,10 +23,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Ob
 
 	public GeoModel<T> getGeoModel() {
 		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
@@ -39,9 +33,7 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Ob
 		return RenderType.m_110473_(texture);
 	}
 
-	@SuppressWarnings("unchecked")
+	/** Would pose the bones on the wearer; nothing is drawn here. */
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.animatable = (T) stack.m_41720_();
-		this.currentSlot = slot;
 	}
 }

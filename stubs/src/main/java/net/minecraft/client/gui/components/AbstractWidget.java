@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private final int x, y, width, height;
-	private final Component message;
 	private boolean focused;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
@@ -17,7 +16,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int m_252754_() {
@@ -26,10 +24,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public int m_252907_() {
 		return y;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	@Override

@@ -7,10 +7,8 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private String suggestion;
 	private int maxLength = 32;
 	private int cursorPos;
-	private int frame;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -36,12 +34,8 @@ public class EditBox extends AbstractWidget {
 		cursorPos = Math.max(0, Math.min(value.length(), pos));
 	}
 
+	/** The grey hint is only drawn, and nothing is drawn here. */
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	public String getSuggestion() {
-		return suggestion;
 	}
 
 	public void m_94199_(int maxLength) {
@@ -50,8 +44,8 @@ public class EditBox extends AbstractWidget {
 			m_94144_(value);
 	}
 
+	/** Only the drawn cursor blinks by ticks. */
 	public void m_94120_() {
-		frame++;
 	}
 
 	@Override

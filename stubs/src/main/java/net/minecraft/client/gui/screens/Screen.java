@@ -49,10 +49,6 @@ public abstract class Screen {
 		return listener;
 	}
 
-	public List<GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : renderables)
 			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
