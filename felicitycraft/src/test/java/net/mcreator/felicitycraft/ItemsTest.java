@@ -85,6 +85,19 @@ class ItemsTest {
 	}
 
 	@Test
+	void huntingBowReleasedFacingADeerHurtsIt() {
+		Game game = new Game();
+		DeerEntity deer = FelicityCraftModEntities.DEER.get().m_262496_(game.level, new BlockPos(0, 0, 6), MobSpawnType.MOB_SUMMONED);
+		ItemStack bow = new ItemStack(FelicityCraftModItems.HUNTING_BOW.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, bow);
+		game.player.f_8941_.m_6261_(game.player, game.level, bow, InteractionHand.MAIN_HAND);
+		game.tick(20);
+		game.player.m_21253_();
+		game.tick(3);
+		assertEquals(14, deer.m_21223_());
+	}
+
+	@Test
 	void shishKebabHasItsTierTooltipAndSetsWhatItHitsOnFire() {
 		Game game = new Game();
 		SwordItem kebab = (SwordItem) FelicityCraftModItems.SHISHKEBAB_SWORD.get();

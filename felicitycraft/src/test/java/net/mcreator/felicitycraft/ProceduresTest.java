@@ -280,20 +280,25 @@ class ProceduresTest {
 	}
 
 	@Test
-	void acidProjectileLeavesParticlesAndPoisonsItsOwnerWhenItHitsABlock() {
+	void acidShotFromItsItemLeavesParticlesAndPoisonsTheShooterWhenItHitsABlock() {
 		Game game = new Game();
 		for (int y = -1; y < 3; y++)
 			game.level.m_7731_(new BlockPos(5, y, 0), Blocks.f_50069_.m_49966_(), 3);
-		AcidoColpiEntity acid = new AcidoColpiEntity(FelicityCraftModEntities.ACIDO_COLPI.get(), game.level);
-		acid.m_5602_(game.player);
-		acid.m_6034_(0.5, 1.5, 0.5);
-		acid.m_20334_(1, 0, 0);
-		game.level.m_7967_(acid);
-		game.tick(2);
-		assertEquals(2, game.level.particles.stream().filter(p -> p.type() == ParticleTypes.f_235898_).count());
+		game.player.m_146922_(-90);
+		ItemStack acid = new ItemStack(FelicityCraftModItems.ACIDO_COLPI.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, acid);
+		game.player.f_8941_.m_6261_(game.player, game.level, acid, InteractionHand.MAIN_HAND);
+		game.tick(20);
+		assertTrue(game.level.m_6443_(AcidoColpiEntity.class, ALL, e -> true).isEmpty());
+		game.player.m_21253_();
+		AcidoColpiEntity shot = game.level.m_6443_(AcidoColpiEntity.class, ALL, e -> true).get(0);
+		assertEquals(game.player, shot.m_19749_());
+		game.tick(1);
+		assertTrue(shot.m_20185_() > 1.5);
 		assertFalse(game.player.m_21023_(MobEffects.f_19614_));
-		game.tick(5);
-		assertTrue(acid.m_213877_());
+		game.tick(2);
+		assertTrue(shot.m_213877_());
+		assertTrue(game.level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.f_235898_));
 		assertEquals(1, game.player.m_21124_(MobEffects.f_19614_).m_19564_());
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1: health with death, attributes, effects that run out, and held
-// items. Posts Forge's LivingTickEvent at the start of each tick, as Forge does.
+// Stand-in for Minecraft 1.20.1: health with death, attributes, effects that run out, held items
+// and the item in use until released. Posts Forge's LivingTickEvent at the start of each tick, as
+// Forge does.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -30,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	protected boolean f_20890_;
 	public int f_20919_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -131,6 +134,21 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	/** The player let go of the use key: the item acts with the ticks its use had left. */
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
 	/** Forge lets the held item take the swing first. */
 	public void m_6674_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -152,6 +170,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
+		if (!useItem.m_41619_() && --useItemRemaining <= 0)
+			useItem = ItemStack.f_41583_;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1: an item does nothing of its own; the mod's items override what
-// they do when used, swung, ticked in an inventory or hitting a mob.
+// they do when used, released after use, swung, ticked in an inventory or hitting a mob.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -46,6 +46,19 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	/** How many ticks the item can be kept in use. */
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	/** The holder let go of the item in use with the ticks left of its use. */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
