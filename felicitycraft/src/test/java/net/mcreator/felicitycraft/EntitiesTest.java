@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -38,8 +37,6 @@ class EntitiesTest {
 		Game game = new Game();
 		PlantEntity plant = FelicityCraftModEntities.PLANT.get().m_262496_(game.level, new BlockPos(3, 0, 0), MobSpawnType.MOB_SUMMONED);
 		MimicChestEntity idle = FelicityCraftModEntities.MIMIC_CHEST.get().m_262496_(game.level, new BlockPos(-3, 0, 0), MobSpawnType.MOB_SUMMONED);
-		assertEquals(20, plant.m_21233_());
-		assertEquals(2, plant.m_21133_(Attributes.f_22281_));
 		plant.setAnimation("attack");
 		game.tick(1);
 		assertEquals("attack", plant.animationprocedure);

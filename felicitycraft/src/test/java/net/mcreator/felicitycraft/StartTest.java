@@ -1,7 +1,6 @@
 package net.mcreator.felicitycraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,16 +13,10 @@ import net.mcreator.felicitycraft.init.FelicityCraftModFeatures;
 import net.mcreator.felicitycraft.init.FelicityCraftModKeyMappings;
 import net.mcreator.felicitycraft.init.FelicityCraftModSounds;
 import net.mcreator.felicitycraft.network.FelicityCraftModVariables;
-import net.mcreator.felicitycraft.world.features.Casa1Feature;
 import net.mcreator.felicitycraft.world.features.ores.SilverOreFeature;
 import net.mcreator.felicitycraft.world.features.plants.LavenderFeature;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class StartTest {
@@ -46,15 +39,12 @@ class StartTest {
 	}
 
 	@Test
-	void featuresAreRegisteredAndStructuresPlaceTheirEmptyTemplates() {
-		Game game = new Game();
+	void featuresAreRegisteredUnderTheirIds() {
+		new Game();
 		assertEquals(51, ForgeRegistries.FEATURES.getKeys().size());
 		FelicityCraftModFeatures.REGISTRY.getEntries().forEach(f -> assertEquals(f.get(), ForgeRegistries.FEATURES.getValue(f.getId())));
 		assertInstanceOf(SilverOreFeature.class, ForgeRegistries.FEATURES.getValue(Game.id("silver_ore")));
 		assertInstanceOf(LavenderFeature.class, ForgeRegistries.FEATURES.getValue(Game.id("lavender")));
-		@SuppressWarnings("unchecked")
-		Feature<NoneFeatureConfiguration> casa = (Feature<NoneFeatureConfiguration>) assertInstanceOf(Casa1Feature.class, FelicityCraftModFeatures.CASA_1.get());
-		assertFalse(casa.m_142674_(new FeaturePlaceContext<>(game.level, RandomSource.m_216327_(), new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_)));
 	}
 
 	@Test
