@@ -65,25 +65,25 @@ class ProceduresTest {
 				game.level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 3);
 	}
 
-	private static String plantState(Game game, int targetDistance) {
-		PlantEntity plant = spawn(game, FelicityCraftModEntities.PLANT.get(), 0, 0);
-		DeerEntity target = spawn(game, FelicityCraftModEntities.DEER.get(), 0, targetDistance);
-		plant.m_6710_(target);
+	/** The player stands at the origin; the plant, looking toward +z, stands the given blocks before them. */
+	private static PlantEntity plantBefore(Game game, int playerDistance) {
+		PlantEntity plant = spawn(game, FelicityCraftModEntities.PLANT.get(), 0, -playerDistance);
 		for (int i = 0; i < 60 && List.of("", "Idle").contains(plant.getPersistentData().m_128461_("State")); i++)
 			game.tick(1);
-		return plant.getPersistentData().m_128461_("State");
+		return plant;
 	}
 
 	@Test
-	void plantPicksItsAttackByTheTargetsDistanceAndTheCloseOneHurts() {
+	void plantTargetsThePlayerAndPicksItsAttackByTheirDistanceAndTheCloseOneHurts() {
 		Game game = new Game();
-		assertEquals("Breath", plantState(game, 8));
+		PlantEntity plant = plantBefore(game, 6);
+		assertEquals(game.player, plant.m_5448_());
+		assertEquals("Breath", plant.getPersistentData().m_128461_("State"));
 		game = new Game();
-		String close = plantState(game, 2);
+		String close = plantBefore(game, 2).getPersistentData().m_128461_("State");
 		assertTrue(close.equals("Bite") || close.equals("Spin"), close);
-		DeerEntity target = game.level.m_6443_(DeerEntity.class, ALL, e -> true).get(0);
 		game.tick(95);
-		assertTrue(target.m_21223_() < 20);
+		assertTrue(game.player.m_21223_() < 20);
 	}
 
 	@Test
@@ -136,9 +136,15 @@ class ProceduresTest {
 		assertEquals(FelicityCraftModItems.STEEL_SHIELD_BLOCKING.get(), raised.m_21206_().m_41720_());
 		game.tick(1);
 		assertEquals(FelicityCraftModItems.STEEL_SHIELD.get(), raised.m_21206_().m_41720_());
-		DeerEntity victim = spawn(game, FelicityCraftModEntities.DEER.get(), -5, -5);
-		victim.m_6469_(damage(game.level, raised), 1000);
-		assertTrue(victim.m_213877_());
+		game = new Game();
+		DarkSpiritEntity spirit = spawn(game, FelicityCraftModEntities.DARK_SPIRIT.get(), 5, 5);
+		DeerEntity deer = spawn(game, FelicityCraftModEntities.DEER.get(), 6, 5);
+		game.tick(1);
+		deer.m_7327_(spirit);
+		for (int i = 0; i < 300 && !deer.m_21224_(); i++)
+			game.tick(1);
+		assertTrue(deer.m_213877_());
+		assertEquals(20, game.player.m_21223_());
 	}
 
 	@Test

@@ -147,8 +147,16 @@ public abstract class Entity implements ICapabilityProvider {
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
 	}
 
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
 	public double m_20238_(Vec3 v) {
 		return m_20182_().m_82557_(v);
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20238_(other.m_20182_());
 	}
 
 	public Vec3 m_20184_() {
@@ -207,6 +215,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -30,6 +30,8 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	protected boolean f_20890_;
 	public int f_20919_;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -67,6 +69,11 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -76,6 +83,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -88,6 +97,20 @@ public abstract class LivingEntity extends Entity {
 		f_20890_ = true;
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 0, source);
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	/** Stamped with the level's tick count. */
+	public void m_6703_(LivingEntity attacker) {
+		lastHurtByMob = attacker;
+		lastHurtByMobTimestamp = (int) m_9236_().m_46467_();
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
