@@ -33,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -70,6 +72,11 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -79,6 +86,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -91,6 +100,20 @@ public abstract class LivingEntity extends Entity {
 		f_20890_ = true;
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 0, source);
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	/** Stamped with the level's tick count. */
+	public void m_6703_(LivingEntity attacker) {
+		lastHurtByMob = attacker;
+		lastHurtByMobTimestamp = (int) m_9236_().m_46467_();
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
