@@ -95,6 +95,7 @@ class ItemsTest {
 		game.player.m_21253_();
 		game.tick(3);
 		assertEquals(14, deer.m_21223_());
+		assertEquals(game.player, deer.m_21188_());
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	private final RegistryAccess registryAccess;
@@ -15,8 +14,9 @@ public class DamageSources {
 		this.registryAccess = registryAccess;
 	}
 
-	public DamageSource arrow(AbstractArrow arrow, Entity owner) {
-		return new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), arrow, owner);
+	/** An arrow's hit, caused by its owner, or by the arrow itself where it has none. */
+	public DamageSource arrow(Entity cause) {
+		return new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), cause);
 	}
 
 	public DamageSource playerAttack(Player player) {

@@ -46,7 +46,7 @@ public abstract class AbstractArrow extends Projectile {
 		LivingEntity struck = entityOnPath(from, at);
 		if (struck != null) {
 			float damage = (float) Math.ceil(m_20184_().m_82553_() * BASE_DAMAGE);
-			struck.m_6469_(m_269291_().arrow(this, m_19749_() == null ? this : m_19749_()), damage);
+			struck.m_6469_(m_269291_().arrow(m_19749_() == null ? this : m_19749_()), damage);
 			m_146870_();
 			return;
 		}
