@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -16,14 +17,18 @@ public class DamageSources {
 
 	/** An arrow's hit, caused by its owner, or by the arrow itself where it has none. */
 	public DamageSource arrow(Entity cause) {
-		return new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), cause);
+		return source(DamageTypes.ARROW, cause);
 	}
 
 	public DamageSource playerAttack(Player player) {
-		return new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), player);
+		return source(DamageTypes.PLAYER_ATTACK, player);
 	}
 
 	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), mob);
+		return source(DamageTypes.f_268566_, mob);
+	}
+
+	private DamageSource source(ResourceKey<DamageType> type, Entity cause) {
+		return new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(type), cause);
 	}
 }
