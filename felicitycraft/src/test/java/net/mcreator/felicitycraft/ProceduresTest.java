@@ -196,7 +196,7 @@ class ProceduresTest {
 		game.player.f_8941_.m_6261_(game.player, game.level, books, InteractionHand.MAIN_HAND);
 		assertEquals(0, Game.vars(game.player).Classi);
 		assertEquals(0, Game.vars(Game.client()).Classi);
-		attributes.forEach(a -> assertEquals(0, game.player.m_21051_(a).m_22115_()));
+		assertEquals(List.of(0.0, 0.0, 1.0, 20.0), attributes.stream().map(a -> game.player.m_21051_(a).m_22115_()).toList());
 		assertEquals(1, books.m_41613_());
 	}
 

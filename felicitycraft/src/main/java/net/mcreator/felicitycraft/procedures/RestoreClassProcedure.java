@@ -12,8 +12,9 @@ import net.minecraft.world.item.ItemStack;
 public class RestoreClassProcedure {
 
 	/**
-	 * Runs only when Classi is exactly 1. It sets Classi to 0 and passes 0 to four attributes. It
-	 * then removes one restore class book and closes the player's screen.
+	 * Runs only when Classi is exactly 1. It sets Classi to 0 and puts four attributes back to a
+	 * player's base values: luck and attack knockback 0, attack damage 1, max health 20. It then
+	 * removes one restore class book and closes the player's screen.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -29,8 +30,8 @@ public class RestoreClassProcedure {
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22100_(0);
 			((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(0);
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(0);
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(0);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
 			// The message is sent only from the server side.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You restored your class!"), true);
