@@ -37,6 +37,6 @@ public class ClassInfoGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No file gives these buttons an action; each press is carried here and handled with none.
+		// These buttons have no action; each press is carried here and handled with none.
 	}
 }

@@ -47,7 +47,7 @@ public class CrossSkyrimButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// 0 (magic) has no action in any file; 1, 2 and 3 open the screens their labels name.
+		// 0 (magic) has no action; 1, 2 and 3 open the screens their labels name.
 		if (buttonID == 1 && entity instanceof ServerPlayer player) {
 			BlockPos pos = new BlockPos(x, y, z);
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new PhrasesOverhaulMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("PhrasesOverhaul")), pos);

@@ -31,6 +31,6 @@ public class Dodge2Message {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// No file gives this key an action; the press is carried here and handled with none.
+		// This key has no action; the press is carried here and handled with none.
 	}
 }

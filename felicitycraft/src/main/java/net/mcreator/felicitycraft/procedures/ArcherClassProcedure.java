@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ArcherClassProcedure {
 	/**
-	 * Grants the Archer class only while Classi is 0, in MageClassProcedure's form, with the kit
+	 * Grants the Archer class only while Classi is 0, as MageClassProcedure does, with the kit
 	 * ClassInfoGUIScreen lists: a leather and chainmail set, a steel dagger, a bow with arrows and the luck perk.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

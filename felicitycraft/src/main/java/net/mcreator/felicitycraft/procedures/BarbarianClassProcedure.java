@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BarbarianClassProcedure {
 	/**
-	 * Grants the Barbarian class only while Classi is 0, in MageClassProcedure's form, with the kit
+	 * Grants the Barbarian class only while Classi is 0, as MageClassProcedure does, with the kit
 	 * ClassInfoGUIScreen lists: the iron set, a shield, an iron axe and the strength perk.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

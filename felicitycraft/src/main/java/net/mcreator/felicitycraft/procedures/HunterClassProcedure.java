@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HunterClassProcedure {
 	/**
-	 * Grants the Hunter class only while Classi is 0, in MageClassProcedure's form, with the kit
+	 * Grants the Hunter class only while Classi is 0, as MageClassProcedure does, with the kit
 	 * ClassInfoGUIScreen lists: the hunter set, a saw cleaver and a blunderbuss.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WarriorClassProcedure {
 	/**
-	 * Grants the Warrior class only while Classi is 0, in MageClassProcedure's form, with the kit
+	 * Grants the Warrior class only while Classi is 0, as MageClassProcedure does, with the kit
 	 * ClassInfoGUIScreen lists: the iron set, an iron sword and a shield.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
