@@ -17,7 +17,7 @@ public class HunterArmor2ArmorRenderer extends GeoArmorRenderer<HunterArmor2Item
 
 	public HunterArmor2ArmorRenderer() {
 		super(new HunterArmor2Model());
-		// Each of the eight armor slots gets a new bone with no parent, named after that slot.
+		// Each of the eight armor parts gets a new bone with no parent, named after that part.
 		this.head = new GeoBone((GeoBone) null, "armorHead", false, (double) 0, false, false);
 		this.body = new GeoBone((GeoBone) null, "armorBody", false, (double) 0, false, false);
 		this.rightArm = new GeoBone((GeoBone) null, "armorRightArm", false, (double) 0, false, false);

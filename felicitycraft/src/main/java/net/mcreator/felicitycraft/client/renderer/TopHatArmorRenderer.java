@@ -17,7 +17,7 @@ public class TopHatArmorRenderer extends GeoArmorRenderer<TopHatItem> {
 
 	public TopHatArmorRenderer() {
 		super(new TopHatModel());
-		// Each of the eight armor slots gets a new bone with no parent, even though the item is a
+		// Each of the eight armor parts gets a new bone with no parent, even though the item is a
 		// hat.
 		this.head = new GeoBone((GeoBone) null, "armorHead", false, (double) 0, false, false);
 		this.body = new GeoBone((GeoBone) null, "armorBody", false, (double) 0, false, false);
