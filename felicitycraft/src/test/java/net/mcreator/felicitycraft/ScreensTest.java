@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.felicitycraft.client.gui.BookGUIScreen;
 import net.mcreator.felicitycraft.client.gui.ClassIScreen;
@@ -115,19 +116,19 @@ class ScreensTest {
 		SoapStoneScreen soapStone = assertInstanceOf(SoapStoneScreen.class, screen());
 		game.tick(1);
 		AbstractWidget box = (AbstractWidget) SoapStoneMenu.guistate.get("text:Soapstone");
-		soapStone.m_6375_(box.m_252754_() + 1, box.m_252907_() + 1, 0);
+		soapStone.m_6375_(box.m_252754_() + 1, box.m_252907_() + 1, GLFW.GLFW_MOUSE_BUTTON_LEFT);
 		for (char c : "hi!".toCharArray())
 			soapStone.m_5534_(c, 0);
-		soapStone.m_7933_(259, 0, 0);
+		soapStone.m_7933_(GLFW.GLFW_KEY_BACKSPACE, 0, 0);
 		press(SoapStoneMenu.guistate, "button_close");
 		assertEquals("hi", FelicityCraftModVariables.Soapstone);
 		assertNull(screen());
 		use(game, FelicityCraftModItems.ORANGE_SOAPSTONE.get(), 1);
 		soapStone = (SoapStoneScreen) screen();
 		box = (AbstractWidget) SoapStoneMenu.guistate.get("text:Soapstone");
-		soapStone.m_6375_(box.m_252754_() + 1, box.m_252907_() + 1, 0);
+		soapStone.m_6375_(box.m_252754_() + 1, box.m_252907_() + 1, GLFW.GLFW_MOUSE_BUTTON_LEFT);
 		soapStone.m_5534_('o', 0);
-		soapStone.m_7933_(256, 0, 0);
+		soapStone.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals("o", FelicityCraftModVariables.Soapstone);
 		assertNull(screen());
 	}
@@ -155,7 +156,7 @@ class ScreensTest {
 		assertInstanceOf(CrossSkyrimScreen.class, screen());
 		press(CrossSkyrimMenu.guistate, "button_empty2");
 		assertInstanceOf(GuildGUIScreen.class, screen());
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(screen());
 		assertEquals(game.player.f_36095_, game.player.f_36096_);
 	}
