@@ -25,11 +25,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
 	public void m_6596_() {
 	}
 }

@@ -32,10 +32,6 @@ public class ForgeRegistry<T> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(values.keySet());
 	}

@@ -235,10 +235,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	/** What a save keeps of the attached capabilities, by their keys. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public CompoundTag serializeCaps() {

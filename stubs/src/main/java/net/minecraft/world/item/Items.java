@@ -14,13 +14,9 @@ public class Items {
 	public static final Item f_42470_ = item();
 	public static final Item f_42471_ = item();
 	public static final Item f_42407_ = item();
-	public static final Item f_42408_ = item();
-	public static final Item f_42462_ = item();
 	public static final Item f_42463_ = item();
-	public static final Item f_42464_ = item();
 	public static final Item f_42465_ = item();
 	public static final Item f_42466_ = item();
-	public static final Item f_42467_ = item();
 	public static final Item f_42383_ = item();
 	public static final Item f_42386_ = item();
 	public static final Item f_42411_ = item();

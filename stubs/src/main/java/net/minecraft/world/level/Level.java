@@ -91,11 +91,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public List<? extends Player> m_6907_() {
-		return getEntities().stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
-	}
-
-	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Particle(particle, x, y, z));
 	}

@@ -18,11 +18,11 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record MessageHandler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 	}
 
 	private final ResourceLocation name;
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private final Map<Class<?>, MessageHandler<?>> handlers = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -30,7 +30,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (codecs.putIfAbsent(messageType, new Codec<>(encoder, decoder, messageConsumer)) != null)
+		if (handlers.putIfAbsent(messageType, new MessageHandler<>(encoder, decoder, messageConsumer)) != null)
 			throw new IllegalArgumentException("Message " + messageType.getName() + " registered twice on " + name);
 	}
 
@@ -50,13 +50,13 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
-		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		if (codec == null)
+		MessageHandler<M> handler = (MessageHandler<M>) handlers.get(message.getClass());
+		if (handler == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(message, buffer);
-		M decoded = codec.decoder.apply(buffer);
+		handler.encoder.accept(message, buffer);
+		M decoded = handler.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		codec.handler.accept(decoded, () -> context);
+		handler.messageConsumer.accept(decoded, () -> context);
 	}
 }

@@ -47,8 +47,7 @@ public class Inventory implements Container {
 	/** Removes up to maxCount items that match from every compartment and the crafting slots. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = 0;
-		List<Container> all = List.of(this, craftSlots);
-		for (Container container : all) {
+		for (Container container : List.of(this, craftSlots)) {
 			for (int i = 0; i < container.m_6643_(); i++) {
 				ItemStack stack = container.m_8020_(i);
 				if (stack.m_41619_() || !predicate.test(stack))
@@ -70,11 +69,6 @@ public class Inventory implements Container {
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		(slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
 	}
 
 	@Override
