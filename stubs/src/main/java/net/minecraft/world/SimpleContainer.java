@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.world;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,7 +10,7 @@ public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+		this.items = Collections.nCopies(size, ItemStack.f_41583_);
 	}
 
 	@Override
@@ -22,9 +21,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
-	}
-
-	@Override
-	public void m_6596_() {
 	}
 }

@@ -31,7 +31,6 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -75,7 +74,6 @@ public class ModLoader {
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent());
-			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new FMLClientSetupEvent());
@@ -104,7 +102,6 @@ public class ModLoader {
 				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(toClassName(root.relativize(p).toString())));
 			}
 		}
-		names.removeIf(n -> n.endsWith("module-info") || n.endsWith("package-info"));
 		return names;
 	}
 

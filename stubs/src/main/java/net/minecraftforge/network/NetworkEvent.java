@@ -1,8 +1,6 @@
 // Stand-in for Forge 47's networking, written from the mod's calls.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -19,9 +17,8 @@ public class NetworkEvent {
 		}
 
 		/** Work runs at once: the stand-in has one thread for both sides. */
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
+		public void enqueueWork(Runnable work) {
 			work.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

@@ -24,11 +24,4 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 	/** In the order Forge fires RegisterEvent: blocks, then items, then the rest. */
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, SOUND_EVENTS, ENTITY_TYPES, FEATURES, MENU_TYPES, CREATIVE_MODE_TABS);
-
-	static ForgeRegistry<?> byKey(ResourceKey<?> key) {
-		for (ForgeRegistry<?> registry : ALL)
-			if (registry.getRegistryKey() == key)
-				return registry;
-		throw new IllegalArgumentException("No registry " + key);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -11,7 +10,7 @@ public class ServerPlayer extends Player {
 	public LocalPlayer client;
 	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 	}
 

@@ -21,7 +21,7 @@ public class PlayerList {
 
 	/** A player joins at 0.5, 0, 0.5; the client plays as them when it is not playing yet. */
 	public ServerPlayer login(String name) {
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name);
+		ServerPlayer player = new ServerPlayer(server.m_129783_(), name);
 		if (savedCaps.containsKey(name))
 			player.deserializeCaps(savedCaps.get(name));
 		player.m_7678_(0.5, 0, 0.5, 0, 0);
@@ -41,7 +41,7 @@ public class PlayerList {
 
 	/** The player comes back as a new entity; Forge's Clone event lets mods carry data over. */
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
-		ServerPlayer respawned = new ServerPlayer(server, server.m_129783_(), player.m_7755_().getString());
+		ServerPlayer respawned = new ServerPlayer(server.m_129783_(), player.m_7755_().getString());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
 		player.m_146870_();
 		respawned.m_7678_(0.5, 0, 0.5, 0, 0);

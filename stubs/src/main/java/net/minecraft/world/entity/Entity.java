@@ -92,8 +92,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-		f_19859_ = yRot;
-		f_19860_ = xRot;
 	}
 
 	public float m_146908_() {
@@ -137,9 +135,6 @@ public abstract class Entity implements ICapabilityProvider {
 		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
 		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
 		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90f);
-		m_5616_(yRot);
-		f_19860_ = xRot;
-		f_19859_ = yRot;
 	}
 
 	public AABB m_20191_() {
@@ -259,8 +254,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		f_19859_ = yRot;
-		f_19860_ = xRot;
 		if (remainingFireTicks > 0)
 			remainingFireTicks = m_20069_() ? 0 : remainingFireTicks - 1;
 	}

@@ -28,8 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
-	protected boolean f_20890_;
+	public float f_20884_, f_20886_;
 	public int f_20919_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
@@ -56,8 +55,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		AttributeInstance instance = m_21051_(Attributes.f_22276_);
-		return instance == null ? 20 : (float) instance.m_22135_();
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
@@ -95,9 +93,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (f_20890_)
-			return;
-		f_20890_ = true;
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 0, source);
 	}
@@ -180,16 +175,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void m_5618_(float yBodyRot) {
-		f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		f_20885_ = yHeadRot;
-	}
-
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
@@ -200,8 +185,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		f_20884_ = f_20883_;
-		f_20886_ = f_20885_;
 		activeEffects.values().removeIf(effect -> !effect.tick());
 		if (m_21224_() && ++f_20919_ >= 20)
 			m_146870_();

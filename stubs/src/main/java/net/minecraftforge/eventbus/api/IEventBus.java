@@ -5,5 +5,5 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 }

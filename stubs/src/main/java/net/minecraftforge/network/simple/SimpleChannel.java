@@ -34,10 +34,10 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + messageType.getName() + " registered twice on " + name);
 	}
 
-	/** Handled on the server for the player the client is connected as; dropped with no connection. */
+	/** Handled on the server for the player the client is connected as; dropped when no client is connected. */
 	public <M> void sendToServer(M message) {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
-		if (player != null && player.connection != null)
+		if (player != null)
 			deliver(message, player.connection);
 	}
 

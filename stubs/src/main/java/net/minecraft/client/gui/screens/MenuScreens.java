@@ -22,16 +22,15 @@ public class MenuScreens {
 
 	/** The client's side of opening a menu: its copy of the menu and the screen that shows it. */
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> boolean open(MenuType<T> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf data) {
+	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf data) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		if (constructor == null)
-			return false;
+			return;
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		T menu = type.create(windowId, inventory, data);
 		Screen screen = constructor.m_96214_(menu, inventory, title);
 		minecraft.m_91152_(screen);
 		minecraft.f_91074_.f_36096_ = menu;
-		return true;
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {

@@ -71,7 +71,6 @@ public class Inventory implements Container {
 		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
 	}
 
-	@Override
 	public void m_6596_() {
 	}
 

@@ -14,6 +14,5 @@ public class Blocks {
 
 	static {
 		new BlockItem(f_50004_, new Item.Properties());
-		new BlockItem(f_50069_, new Item.Properties());
 	}
 }

@@ -12,7 +12,7 @@ public class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, "PLAY_ONCE"));
+		animationList.add(new Stage(animationName));
 		return this;
 	}
 
@@ -20,6 +20,6 @@ public class RawAnimation {
 		return animationList;
 	}
 
-	public record Stage(String animationName, String loopType) {
+	public record Stage(String animationName) {
 	}
 }
