@@ -19,7 +19,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
 
 class EntitiesTest {
 	@Test
@@ -41,13 +40,12 @@ class EntitiesTest {
 		game.tick(1);
 		assertEquals("attack", plant.animationprocedure);
 		assertEquals("undefined", plant.getSyncedAnimation());
-		RawAnimation playing = controller(plant).getCurrentRawAnimation();
-		assertEquals("attack", playing.getAnimationStages().get(0).animationName());
+		assertEquals("attack", controller(plant).getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 		assertEquals("empty", idle.animationprocedure);
 		assertNull(controller(idle).getCurrentRawAnimation());
 	}
 
-	private static AnimationController<?> controller(GeoAnimatable entity) {
-		return entity.getAnimatableInstanceCache().getManagerForId(((Entity) entity).m_19879_()).getAnimationControllers().get("procedure");
+	private static <T extends Entity & GeoAnimatable> AnimationController<?> controller(T entity) {
+		return entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().get("procedure");
 	}
 }

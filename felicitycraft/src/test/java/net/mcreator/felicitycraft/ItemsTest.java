@@ -39,7 +39,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
-import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ItemsTest {
@@ -119,10 +118,7 @@ class ItemsTest {
 	void geckoLibItemsHandTheirRenderersToTheClient() {
 		new Game();
 		GoldenArdeoItem helmet = (GoldenArdeoItem) FelicityCraftModItems.GOLDEN_ARDEO_HELMET.get();
-		GeoArmorRenderer<?> armor = (GeoArmorRenderer<?>) IClientItemExtensions.of(helmet).getHumanoidArmorModel(Game.client(), new ItemStack(helmet), EquipmentSlot.HEAD, new HumanoidModel<>());
-		assertInstanceOf(GoldenArdeoArmorRenderer.class, armor);
-		@SuppressWarnings("unchecked")
-		GeoArmorRenderer<GoldenArdeoItem> golden = (GeoArmorRenderer<GoldenArdeoItem>) armor;
+		GoldenArdeoArmorRenderer golden = assertInstanceOf(GoldenArdeoArmorRenderer.class, IClientItemExtensions.of(helmet).getHumanoidArmorModel(Game.client(), new ItemStack(helmet), EquipmentSlot.HEAD, new HumanoidModel<>()));
 		assertEquals(Game.id("geo/golden_ardeo.geo.json"), golden.getGeoModel().getModelResource(helmet));
 		assertEquals(Game.id("animations/golden_ardeo.animation.json"), golden.getGeoModel().getAnimationResource(helmet));
 		assertEquals(Game.id("textures/item/golden_ardeo.png"), golden.getRenderType(helmet, null, null, 0).texture());

@@ -25,10 +25,7 @@ import net.mcreator.felicitycraft.init.FelicityCraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -42,7 +39,6 @@ import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -53,10 +49,6 @@ class ProceduresTest {
 
 	private static <T extends Entity> T spawn(Game game, EntityType<T> type, int x, int z) {
 		return type.m_262496_(game.level, new BlockPos(x, 0, z), MobSpawnType.MOB_SUMMONED);
-	}
-
-	private static DamageSource damage(Level level, Entity attacker) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), attacker);
 	}
 
 	private static void floor(Game game, int size) {
@@ -107,7 +99,7 @@ class ProceduresTest {
 		int dropped = 0;
 		for (int i = 0; i < 200; i++) {
 			BlazeKingEntity king = spawn(game, FelicityCraftModEntities.BLAZE_KING.get(), i * 10, 0);
-			king.m_6469_(damage(game.level, game.player), 1000);
+			king.m_6469_(game.level.m_269111_().playerAttack(game.player), 1000);
 			List<ItemEntity> drops = game.level.m_6443_(ItemEntity.class, king.m_20191_(), e -> true);
 			if (!drops.isEmpty()) {
 				dropped++;
@@ -125,7 +117,7 @@ class ProceduresTest {
 		int raisedCount = 0;
 		for (int i = 0; i < 100; i++) {
 			DarkSpiritEntity spirit = spawn(game, FelicityCraftModEntities.DARK_SPIRIT.get(), i * 3, 0);
-			spirit.m_6469_(damage(game.level, game.player), 0);
+			spirit.m_6469_(game.level.m_269111_().playerAttack(game.player), 0);
 			if (spirit.m_21206_().m_41720_() == FelicityCraftModItems.STEEL_SHIELD_BLOCKING.get()) {
 				raised = spirit;
 				raisedCount++;
@@ -152,7 +144,7 @@ class ProceduresTest {
 		Game game = new Game();
 		SentinelEntity sentinel = spawn(game, FelicityCraftModEntities.SENTINEL.get(), 0, 0);
 		for (int i = 0; i < 1000 && sentinel.m_21206_().m_41619_(); i++)
-			sentinel.m_6469_(damage(game.level, game.player), 0);
+			sentinel.m_6469_(game.level.m_269111_().playerAttack(game.player), 0);
 		assertEquals(FelicityCraftModItems.DOOR_SHIELD_BLOCK.get(), sentinel.m_21206_().m_41720_());
 		assertEquals(255, sentinel.m_21124_(MobEffects.f_19597_).m_19564_());
 		game.tick(1);

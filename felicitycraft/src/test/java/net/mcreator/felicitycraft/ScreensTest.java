@@ -137,12 +137,12 @@ class ScreensTest {
 	void bookShowsAtLoginUntilThePlayerStopsIt() {
 		Game game = new Game();
 		assertInstanceOf(BookGUIScreen.class, screen());
-		((Button) BookGUIMenu.guistate.get("button:button_close")).m_5691_();
+		press(BookGUIMenu.guistate, "button_close");
 		assertNull(screen());
 		game.server.m_6846_().logout(game.player);
 		ServerPlayer again = game.server.m_6846_().login("Dev");
 		assertInstanceOf(BookGUIScreen.class, screen());
-		((Button) BookGUIMenu.guistate.get("button:button_close_and_stop_showing_this_mess")).m_5691_();
+		press(BookGUIMenu.guistate, "button_close_and_stop_showing_this_mess");
 		assertNull(screen());
 		game.server.m_6846_().logout(again);
 		game.server.m_6846_().login("Dev");
