@@ -56,9 +56,6 @@ public class StoryBookGUI1Screen extends AbstractContainerScreen<StoryBookGUI1Me
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		// Slot 0 switches to the book image only after the first draw, so each draw uses its own
-		// texture.
-
 		// The 256 by 256 image starts 127 left of f_97735_ and 100 above f_97736_. It spans -127
 		// to 129 across and -100 to 156 down from that corner.
 		guiGraphics.m_280163_(new ResourceLocation("felicity_craft:textures/screens/guide-book.png"), this.f_97735_ - 127, this.f_97736_ - 100, 0, 0, 256, 256, 256, 256);
